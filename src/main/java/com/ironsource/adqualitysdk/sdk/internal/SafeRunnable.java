@@ -1,0 +1,4 @@
+package com.ironsource.adqualitysdk.sdk.internal;
+
+abstract class SafeRunnable implements Runnable {
+}
