@@ -10,12 +10,12 @@ public final class Core {
 
     public void setEnabled(boolean enabled) {
         config.enabled = enabled;
-        new Core$Session$4(session).run();
+        new TrackerUpdater(session).run();
     }
 
     public void setPaused(boolean paused) {
         session.paused = paused;
-        new Core$Session$4(session).run();
+        new TrackerUpdater(session).run();
     }
 
     static final class Config {

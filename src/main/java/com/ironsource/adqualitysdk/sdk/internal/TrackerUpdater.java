@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.internal;
 
-final class Core$Session$4 extends SafeRunnable {
+final class TrackerUpdater extends SafeRunnable {
     private Core.Session owner;
 
-    Core$Session$4(Core.Session owner) {
+    TrackerUpdater(Core.Session owner) {
         this.owner = owner;
     }
 
